@@ -1,0 +1,110 @@
+package com.veltanor.neurological2020f.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.veltanor.neurological2020f.R;
+
+/**
+ * Binding for activity_question. The variable is stored but feeds no view.
+ */
+public class ActivityQuestionBindingImpl extends ActivityQuestionBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, and the four ids take slots 1 to 4.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.question_close, 1);
+        sViewsWithIds.put(R.id.question_sendbt, 2);
+        sViewsWithIds.put(R.id.question_selectboxBt, 3);
+        sViewsWithIds.put(R.id.question_edittext, 4);
+    }
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+
+    public ActivityQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 is the root slot plus the four ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each index must match its sViewsWithIds slot: the edit text is slot 4 and the send
+        // button is slot 2.
+        super(bindingComponent, root, 0
+            , (com.veltanor.neurological2020f.modules.customview.CustomImgView) bindings[1]
+            , (com.veltanor.neurological2020f.modules.customview.CustomEditText) bindings[4]
+            , (com.veltanor.neurological2020f.modules.customview.CustomTextView) bindings[3]
+            , (com.veltanor.neurological2020f.modules.customview.CustomTextView) bindings[2]
+            );
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        // Clears the layout tag on the root so it is not taken for an unbound layout.
+        this.mboundView0.setTag(null);
+        // Lets bind() on the same root view find this binding.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces any existing flags and leaves one binding pass pending.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Returns true until executeBindings has cleared the flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 5 is accepted. Any other id returns false.
+        if (5 == variableId) {
+            setMain((com.veltanor.neurological2020f.views.MainActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMain(@Nullable com.veltanor.neurological2020f.views.MainActivity Main) {
+        // No rebind is requested, so a new value changes no view.
+        this.mMain = Main;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Starts with all bits set, so a binding pass is pending from the start.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
