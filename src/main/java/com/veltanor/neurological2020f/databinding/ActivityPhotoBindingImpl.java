@@ -108,9 +108,9 @@ public class ActivityPhotoBindingImpl extends ActivityPhotoBinding  {
     }
 
     @Override
-    public void setPhoto(@Nullable com.veltanor.neurological2020f.views.PhotoActivity Photo) {
+    public void setPhoto(@Nullable com.veltanor.neurological2020f.views.PhotoActivity photo) {
         // Sets no dirty flag and requests no rebind, so a new value updates no view.
-        this.mPhoto = Photo;
+        this.mPhoto = photo;
     }
 
     @Override

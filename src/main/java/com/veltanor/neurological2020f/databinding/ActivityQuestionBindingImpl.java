@@ -85,9 +85,9 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding  {
     }
 
     @Override
-    public void setMain(@Nullable com.veltanor.neurological2020f.views.MainActivity Main) {
+    public void setMain(@Nullable com.veltanor.neurological2020f.views.MainActivity main) {
         // No rebind is requested, so a new value changes no view.
-        this.mMain = Main;
+        this.mMain = main;
     }
 
     @Override

@@ -85,9 +85,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
 
     @Override
-    public void setSetting(@Nullable com.veltanor.neurological2020f.views.SettingActivity Setting) {
+    public void setSetting(@Nullable com.veltanor.neurological2020f.views.SettingActivity setting) {
         // No rebind is requested, so a new value changes no view.
-        this.mSetting = Setting;
+        this.mSetting = setting;
     }
 
     @Override

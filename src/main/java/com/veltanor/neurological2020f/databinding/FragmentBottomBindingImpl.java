@@ -99,9 +99,9 @@ public class FragmentBottomBindingImpl extends FragmentBottomBinding  {
     }
 
     @Override
-    public void setBottom(@Nullable com.veltanor.neurological2020f.views.Bottom Bottom) {
+    public void setBottom(@Nullable com.veltanor.neurological2020f.views.Bottom bottom) {
         // No rebind is requested, so a new value changes no view.
-        this.mBottom = Bottom;
+        this.mBottom = bottom;
     }
 
     @Override
